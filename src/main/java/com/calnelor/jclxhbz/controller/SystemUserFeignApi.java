@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Both clients resolve the same service name, so they share one load-balanced target; renaming the
  * service means changing every client that uses it.
  */
-@FeignClient(name = "jc-lxhbz")
+@FeignClient(name = "jc-lxhbz", contextId = "systemUser")
 public interface SystemUserFeignApi {
 
     /**

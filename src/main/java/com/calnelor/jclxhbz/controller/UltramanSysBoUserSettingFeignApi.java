@@ -12,9 +12,9 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Shares the service name with SystemUserFeignApi, so two Feign client beans target one service
- * and may need distinct context ids to register.
+ * and each registers under its own context id.
  */
-@FeignClient(name = "jc-lxhbz")
+@FeignClient(name = "jc-lxhbz", contextId = "ultramanSysBoUserSetting")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping(value = "/ultramanSysBoUserSetting/get/{id}")
